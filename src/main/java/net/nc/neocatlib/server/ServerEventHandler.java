@@ -1,0 +1,4 @@
+package net.nc.neocatlib.server;
+
+public class ServerEventHandler {
+}
