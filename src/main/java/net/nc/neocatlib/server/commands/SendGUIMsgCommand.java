@@ -26,9 +26,8 @@ public class SendGUIMsgCommand {
 
     private int SendGuiMsgFunc(CommandSourceStack src, Collection<ServerPlayer> players, String msg) throws CommandSyntaxException {
         try {
-            String message = msg.toString();
             for(ServerPlayer serverplayer : players) {
-                NeoCatLibUtils.sendGUIMessage(message, serverplayer);
+                NeoCatLibUtils.sendGUIMessage(msg, serverplayer);
             }
             return 1;
         } catch (Exception err) {
